@@ -17,7 +17,7 @@ public class MyGdxGame extends ApplicationAdapter {
 
     @Override
     public void resize(int width, int height) {
-        w = Wallpaper.screenStag ? 480 : 800;
+        w = Wallpaper.portrait ? 480 : 800;
         shapes.setProjectionMatrix(shapes.getProjectionMatrix().setToOrtho2D(0, 0, w, 1280 - w));
         size = 120;
     }

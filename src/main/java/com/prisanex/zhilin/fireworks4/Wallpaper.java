@@ -17,7 +17,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
      * True means portrait and false means landscape. It starts as portrait until the first
      * configuration change arrives.
      */
-    public static boolean screenStag = true;
+    public static boolean portrait = true;
 
     @Override
     public void onCreateApplication() {
@@ -43,10 +43,10 @@ public class Wallpaper extends AndroidLiveWallpaperService {
         // Only portrait and landscape change the flag; any other orientation value leaves the
         // previous setting in place.
         if (newConfig.orientation == Configuration.ORIENTATION_PORTRAIT) {
-            screenStag = true;
+            portrait = true;
         }
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            screenStag = false;
+            portrait = false;
         }
         // The flag is updated before the superclass handles the change.
         super.onConfigurationChanged(newConfig);

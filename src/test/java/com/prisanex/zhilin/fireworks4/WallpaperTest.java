@@ -15,6 +15,6 @@ public class WallpaperTest {
         Configuration turned = new Configuration();
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
         Robolectric.setupService(Wallpaper.class).onConfigurationChanged(turned);
-        Assert.assertFalse(Wallpaper.screenStag);
+        Assert.assertFalse(Wallpaper.portrait);
     }
 }
