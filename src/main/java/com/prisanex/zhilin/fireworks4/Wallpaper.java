@@ -9,7 +9,7 @@ import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
 
 public class Wallpaper extends AndroidLiveWallpaperService {
-    public static Context mC;
+    public static Context context;
     public static String pkName;
     public static SharedPreferences pref;
     /**
@@ -22,7 +22,7 @@ public class Wallpaper extends AndroidLiveWallpaperService {
     public void onCreateApplication() {
         super.onCreateApplication();
         // These statics are assigned before initialize() hands the listener to the backend.
-        mC = getApplicationContext();
+        context = getApplicationContext();
         pkName = getPackageName();
         final AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
         cfg.getTouchEventsForLiveWallpaper = true;
